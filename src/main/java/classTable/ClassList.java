@@ -1,0 +1,4 @@
+package classTable;
+
+public class ClassList extends base.Table<Class> {
+}

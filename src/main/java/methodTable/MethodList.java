@@ -1,0 +1,4 @@
+package methodTable;
+
+public class MethodList extends base.Table<Method> {
+}

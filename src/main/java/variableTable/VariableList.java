@@ -1,0 +1,4 @@
+package variableTable;
+
+public class VariableList extends base.Table<Variable> {
+}
