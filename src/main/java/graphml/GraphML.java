@@ -53,8 +53,8 @@ public class GraphML extends GraphMLElementBuilder {
 			builder.append(m.toString());
 		}
 
-		List<Variable> vairables = variableList.getEntiry();
-		for( Variable v : vairables ){
+		List<Variable> variables = variableList.getEntiry();
+		for( Variable v : variables ){
 			builder.append(v.toString());
 		}
 
