@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Table<T> {
-	List<T> entiry = new ArrayList<>();
+	List<T> entries = new ArrayList<>();
 
-	public List<T> getEntiry (){
-		return entiry;
+	public List<T> getEntries (){
+		return entries;
 	}
 }

@@ -43,17 +43,17 @@ public class GraphML extends GraphMLElementBuilder {
 		// Without this, calling again would append every element a second time.
 		clear();
 
-		List<classTable.Class> classes = classList.getEntiry();
+		List<classTable.Class> classes = classList.getEntries();
 		for( classTable.Class c : classes ){
 			builder.append(c.toString());
 		}
 
-		List<Method> methods = methodList.getEntiry();
+		List<Method> methods = methodList.getEntries();
 		for( Method m : methods ){
 			builder.append(m.toString());
 		}
 
-		List<Variable> variables = variableList.getEntiry();
+		List<Variable> variables = variableList.getEntries();
 		for( Variable v : variables ){
 			builder.append(v.toString());
 		}
